@@ -1,0 +1,38 @@
+package on.raid.levels;
+
+import java.awt.Image;
+import java.awt.event.KeyEvent;
+
+import javax.swing.ImageIcon;
+
+import on.raid.gui.GuiThread;
+
+public class Continue extends Level
+{
+
+	@Override
+	public Image getImage()
+	{
+		return new ImageIcon("./data/continue.png").getImage();
+	}
+
+	@Override
+	public void keyTyped(int code)
+	{
+		if (code == KeyEvent.VK_SPACE)
+			GuiThread.currLevel = new MainMenu();
+	}
+
+	@Override
+	public void process()
+	{
+		
+	}
+
+	@Override
+	public Level revert()
+	{
+		return new Continue();
+	}
+
+}

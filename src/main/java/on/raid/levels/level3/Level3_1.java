@@ -1,0 +1,33 @@
+package on.raid.levels.level3;
+
+import java.awt.Image;
+
+import javax.swing.ImageIcon;
+
+import on.raid.gui.GuiThread;
+import on.raid.handlers.MusicHandler;
+import on.raid.levels.Level;
+
+public class Level3_1 extends Level {
+
+	public Level3_1(){
+		MusicHandler.play("./data/music/Missions.mp3");
+	}
+
+	@Override
+	public void process() {}
+
+	@Override
+	public Level revert() { return new Level3_1(); }
+
+	@Override
+	public Image getImage() { return new ImageIcon("./data/level3area1.png").getImage(); }
+
+	// space continues to the next area
+	@Override
+	public void keyTyped(int code){
+		if(code == 32)
+			GuiThread.currLevel = new Level3_2();
+	}
+	
+}

@@ -1,0 +1,41 @@
+package on.raid.levels.level7;
+
+import java.awt.Image;
+
+import javax.swing.ImageIcon;
+
+import on.raid.gui.GuiThread;
+import on.raid.handlers.MusicHandler;
+import on.raid.levels.Level;
+
+public class Level7_1  extends Level
+{
+	public Level7_1()
+	{
+		MusicHandler.play("./data/music/Missions.mp3");
+	}
+	
+	public void process()
+	{
+		
+	}
+	
+	@Override
+	public Level revert()
+	{
+		return new Level7_1();
+	}
+	
+	@Override
+	public Image getImage()
+	{
+		return new ImageIcon("./data/level7area1.png").getImage();
+	}
+	
+	@Override
+	public void keyTyped(int key)
+	{
+		if (key == 32)
+			GuiThread.currLevel = new Level7_2();
+	}
+}
