@@ -17,6 +17,7 @@ import javax.swing.JFrame;
 
 import on.raid.handlers.HealthMeters;
 import on.raid.handlers.KeyHandler;
+import on.raid.handlers.SkipHandler;
 import on.raid.main.Main;
 
 public class Gui extends JFrame implements KeyListener, MouseListener {
@@ -146,6 +147,10 @@ public class Gui extends JFrame implements KeyListener, MouseListener {
 			if(HealthMeters.munch<100)HealthMeters.munch=100;
 			HealthMeters.health=100;
 			HealthMeters.elves = 2;
+		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==78){
+			SkipHandler.next();
+		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==80){
+			SkipHandler.previous();
 		}
 	}
 	int replenishes = 3;

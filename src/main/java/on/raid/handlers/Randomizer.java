@@ -17,7 +17,7 @@ public class Randomizer {
 	}
 	
 	public static int random(int first, int last) {
-		return (new Random().nextInt(last+1)+first);
+		return (new Random().nextInt(last-first+1)+first);
 	}
 	
 }
