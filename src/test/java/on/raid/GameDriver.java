@@ -1,6 +1,8 @@
 package on.raid;
 
 import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import on.raid.gui.Gui;
@@ -58,10 +60,18 @@ public class GameDriver {
 		Gui.me.keyReleased(new KeyEvent(Gui.me, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, code, KeyEvent.CHAR_UNDEFINED));
 	}
 
+	// The objects that the gravity handler holds now, read safely beside its thread
+	public static List<ObjExtend> objects(){
+		List<ObjExtend> objs = new ArrayList<ObjExtend>();
+		for(Object obj : GravityHandler.objs.toArray())
+			if(obj != null) objs.add((ObjExtend) obj);
+		return objs;
+	}
+
 	// The first object of exactly this class that the gravity handler holds
 	public static <T extends ObjExtend> T find(Class<T> type){
-		for(Object obj : GravityHandler.objs.toArray())
-			if(obj != null && obj.getClass() == type) return type.cast(obj);
+		for(ObjExtend obj : objects())
+			if(obj.getClass() == type) return type.cast(obj);
 		return null;
 	}
 

@@ -18,6 +18,7 @@ import on.raid.levels.Party;
 import on.raid.levels.level1.Level0;
 import on.raid.levels.level1.Level1_1;
 import on.raid.levels.level1.Level1_2;
+import on.raid.levels.level1.Level1_3;
 import on.raid.levels.level2.Level2_1;
 import on.raid.levels.level8.Level8_3;
 import on.raid.objects.Block;
@@ -61,12 +62,11 @@ public class HandlersTest {
 	// next() walks the levels in order from Level0; previous() goes to the Party
 	@Test
 	public void skipHandlerWalksTheLevels(){
-		Class<?>[] order = { Level0.class, Level1_1.class, Level1_2.class };
+		Class<?>[] order = { Level0.class, Level1_1.class, Level1_2.class, Level1_3.class };
 		for(Class<?> level : order){
 			SkipHandler.next();
 			assertEquals(level, GuiThread.currLevel.getClass());
 		}
-		SkipHandler.next();
 		SkipHandler.set(4);
 		assertEquals(Level2_1.class, GuiThread.currLevel.getClass());
 		SkipHandler.set(22);

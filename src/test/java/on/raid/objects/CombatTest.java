@@ -3,6 +3,7 @@ package on.raid.objects;
 import static on.raid.GameDriver.await;
 import static on.raid.GameDriver.find;
 import static on.raid.GameDriver.killed;
+import static on.raid.GameDriver.objects;
 import static on.raid.GameDriver.pause;
 import static on.raid.GameDriver.play;
 import static org.junit.Assert.assertEquals;
@@ -10,13 +11,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
 import java.awt.event.KeyEvent;
-import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import on.raid.GameDriver;
-import on.raid.handlers.GravityHandler;
 import on.raid.handlers.HealthMeters;
 import on.raid.levels.level1.Level1_3;
 import on.raid.levels.level4.Level4_2;
@@ -51,9 +52,7 @@ public class CombatTest {
 	@Test
 	public void rescuedElfKillsTheMonsters(){
 		Level4_2 level = play(new Level4_2());
-		ArrayList<ObjExtend> monsters = new ArrayList<ObjExtend>();
-		for(Object obj : GravityHandler.objs.toArray())
-			if(((ObjExtend) obj).monster) monsters.add((ObjExtend) obj);
+		List<ObjExtend> monsters = objects().stream().filter(obj -> obj.monster).collect(Collectors.toList());
 		assertEquals(6, monsters.size());
 		HealthMeters.elves = 0;
 
