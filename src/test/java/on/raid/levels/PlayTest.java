@@ -88,7 +88,7 @@ public class PlayTest {
 		Level2_2 pit = play(new Level2_2());
 		assertTrue(await(() -> pit.santa.getRealPos() != null));
 		assertEquals(100, HealthMeters.health, 0);
-		pit.santa.setTodoPos(new Point(300, 419));
+		pit.santa.setTodoPos(new Point(300, 503 - pit.santa.getSize().y));
 		assertTrue(await(() -> HealthMeters.health < 100));
 		play(new Level2_1());
 		HealthMeters.health = 100;
