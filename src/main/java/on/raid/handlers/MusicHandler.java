@@ -31,20 +31,29 @@ public class MusicHandler extends Thread {
 		t.start();
 	}
 
+	// The song and player of this thread; a newer song closes the player and ends the thread
+	String thisSong = song;
+	Player thisPlayer;
+
 	// Main thread loop
 	public void run(){
 		try {
-			if(mp3Player!=null) mp3Player.close();
-			mp3Player = new Player(new FileInputStream(new File(song)));
-			mp3Player.play();
+			synchronized(MusicHandler.class){
+				if(!thisSong.equals(currSong)) return;
+				if(mp3Player!=null) mp3Player.close();
+				mp3Player = thisPlayer = new Player(new FileInputStream(new File(thisSong)));
+			}
+			thisPlayer.play();
 			
-			while(!mp3Player.isComplete()){
+			while(mp3Player==thisPlayer && !thisPlayer.isComplete()){
 				try {
 					Thread.sleep(500);
 				} catch (InterruptedException e) {}
 			}
 			
-			play(song, true);
+			synchronized(MusicHandler.class){
+				if(mp3Player==thisPlayer && thisSong.equals(currSong)) play(thisSong, true);
+			}
 			
 		} catch (FileNotFoundException | JavaLayerException e) {
 			

@@ -33,7 +33,7 @@ public class MusicHandlerTest {
 		});
 	}
 
-	// The song already playing starts no second player; force starts it again
+	// The song already playing starts no second player; force starts it again, a new song ends it
 	@Test
 	public void sameSongPlaysOnce(){
 		MusicHandler.play("./data/music/Boss.mp3");
@@ -46,5 +46,9 @@ public class MusicHandlerTest {
 
 		MusicHandler.play("./data/music/Boss.mp3", true);
 		assertTrue(await(() -> MusicHandler.mp3Player != first));
+
+		// A new song ends the threads of the old one; the new song alone goes on looping
+		MusicHandler.play("./data/music/Party.mp3");
+		assertTrue(await(() -> Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof MusicHandler).count() == 1));
 	}
 }
