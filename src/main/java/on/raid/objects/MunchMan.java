@@ -63,6 +63,10 @@ public class MunchMan  extends ObjExtend {
 	
 	public void process()
 	{
+		// A killed MunchMan waits off screen until the gravity handler removes it
+		if (todoPos.y >= 1000)
+			return;
+		
 		int x = todoPos.x;
 		int y = todoPos.y;
 		

@@ -73,6 +73,10 @@ public class ThrowingElf extends ObjExtend
     @Override
     public void process()
     {
+        // A killed elf waits off screen until the gravity handler removes it
+        if (todoPos.y >= 1000)
+            return;
+
         int spot = todoPos.x;
 
         if (right)
@@ -121,6 +125,7 @@ public class ThrowingElf extends ObjExtend
 
             this.kill();
             ((RegLevel) GuiThread.currLevel).setOverlay(new ImageIcon("./data/boom.png").getImage());
+            return;
         }
 
         this.setTodoPos(new Point(spot, todoPos.y));

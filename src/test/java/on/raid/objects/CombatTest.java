@@ -30,7 +30,7 @@ public class CombatTest {
 		GameDriver.start();
 	}
 
-	// The elf of 1-3 hurts Santa when it touches him; a MunchMan kills it for 100 points
+	// The elf of 1-3 hurts Santa when it touches him; a MunchMan kills it for 100 points, once
 	@Test
 	public void munchManKillsTheElf(){
 		Level1_3 level = play(new Level1_3());
@@ -45,7 +45,8 @@ public class CombatTest {
 		assertEquals(munch - 2, HealthMeters.munch, 1.5);
 		assertTrue(find(MunchMan.class) != null);
 		assertTrue(await(() -> killed(elf)));
-		assertTrue(Main.score >= score + 95);
+		pause(300);
+		assertEquals(score + 100, Main.score, 5);
 	}
 
 	// Shooting the lock frees three elves; Z throws one and every monster dies
@@ -67,5 +68,15 @@ public class CombatTest {
 		level.keyTyped(KeyEvent.VK_Z);
 		assertEquals(2, HealthMeters.elves);
 		assertTrue(await(() -> monsters.stream().allMatch(GameDriver::killed)));
+
+		// An elf thrown off the left edge blows them up once, for 100 points each
+		Level4_2 next = play(new Level4_2());
+		List<ObjExtend> others = objects().stream().filter(obj -> obj.monster).collect(Collectors.toList());
+		next.keyTyped(KeyEvent.VK_LEFT);
+		int score = Main.score;
+		next.keyTyped(KeyEvent.VK_Z);
+		assertTrue(await(() -> others.stream().allMatch(GameDriver::killed)));
+		pause(300);
+		assertEquals(score + 600, Main.score, 5);
 	}
 }
