@@ -19,13 +19,13 @@ public class KeyHandler extends Thread {
 	}
 	
 	// Press down the key
-	public static void keyDown(int key){
+	public static synchronized void keyDown(int key){
 		if(!down.contains(key))
 			down.add(key);
 	}
 	
 	// Release the key
-	public static void keyUp(int key){
+	public static synchronized void keyUp(int key){
 		int id = -1;
 		
 		// Get ID
@@ -45,10 +45,12 @@ public class KeyHandler extends Thread {
 			if(GuiThread.currLevel.menu())
 				down = new ArrayList<Integer>();
 			
-			// For every item
-			for(int i=0; i<down.size(); i++){
-				// Call down functions
-				GuiThread.currLevel.keyTyped(down.get(i));
+			// For every item, while no key is pressed or released
+			synchronized(KeyHandler.class){
+				for(int i=0; i<down.size(); i++){
+					// Call down functions
+					GuiThread.currLevel.keyTyped(down.get(i));
+				}
 			}
 			
 			// Sleep
