@@ -163,18 +163,17 @@ public class GravityHandler extends Thread {
 						&& !(objs.get(i) instanceof Santa)
 					
 					){
-						objs.remove(i);
+						objs.remove(i--);
 					}
 					
 				}
 				
-				// Pause
-				try {
-					Thread.sleep(35);
-				} catch (InterruptedException e) { }
-				
-				
 			}catch(Exception e){ }
+			
+			// Pause
+			try {
+				Thread.sleep(35);
+			} catch (InterruptedException e) { }
 		}
 	}
 	
