@@ -125,7 +125,7 @@ public class HealthMeters extends Thread {
 				health = 100;
 
 			if (health < 100)
-				health+=.75;
+				health = Math.min(health + .75f, 100);
 			
 			if (munch < 100)
 				munch+=1.5;
