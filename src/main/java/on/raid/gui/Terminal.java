@@ -40,8 +40,9 @@ public class Terminal {
 			g2.setColor(Color.black);
 		}
 		
+		// Baselines from 10 to 80, so that all six lines show
 		for(int i=0; i<text.length; i++)
-			g2.drawString(text[i], 0, i*14);
+			g2.drawString(text[i], 0, 10+i*14);
 		
 		return bf;
 	}
