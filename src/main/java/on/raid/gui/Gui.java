@@ -122,19 +122,19 @@ public class Gui extends JFrame implements KeyListener, MouseListener {
 			KeyHandler.keyDown(e.getKeyCode());
 	
 		// Check for a manually-laid-out key stroke...
-		if (e.isControlDown() == true && e.getKeyCode() == 83) {
+		if (e.isControlDown() == true && e.getKeyCode() == KeyEvent.VK_S) {
 			HealthMeters.health = 0;
-		} else if (e.getKeyCode() == 27) {
+		} else if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
 			System.exit(0);
 		}
-		else if (e.isControlDown() == true && e.isAltDown() == true && e.isShiftDown() == true && e.getKeyCode()==67)
+		else if (e.isControlDown() == true && e.isAltDown() == true && e.isShiftDown() == true && e.getKeyCode()==KeyEvent.VK_C)
 		{
 			Terminal.println("Use these wisely...");
 			HealthMeters.munch = 200000;
 			HealthMeters.health = 200000;
 			HealthMeters.elves = 3;
 			HealthMeters.boss = 10;
-		}else if(e.isControlDown() && e.getKeyCode()==82){
+		}else if(e.isControlDown() && e.getKeyCode()==KeyEvent.VK_R){
 			replenishes--;
 			if(replenishes<0){
 				Terminal.println("No more - sorry (actually I don't really care)");
@@ -147,9 +147,9 @@ public class Gui extends JFrame implements KeyListener, MouseListener {
 			if(HealthMeters.munch<100)HealthMeters.munch=100;
 			HealthMeters.health=100;
 			HealthMeters.elves = 2;
-		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==78){
+		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==KeyEvent.VK_N){
 			SkipHandler.next();
-		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==80){
+		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==KeyEvent.VK_P){
 			SkipHandler.previous();
 		}
 	}

@@ -1,6 +1,7 @@
 package on.raid.levels.level3;
 
 import java.awt.Image;
+import java.awt.event.KeyEvent;
 
 import javax.swing.ImageIcon;
 
@@ -26,7 +27,7 @@ public class Level3_1 extends Level {
 	// space continues to the next area
 	@Override
 	public void keyTyped(int code){
-		if(code == 32)
+		if(code == KeyEvent.VK_SPACE)
 			GuiThread.currLevel = new Level3_2();
 	}
 	

@@ -1,6 +1,7 @@
 package on.raid.levels.level6;
 
 import java.awt.Image;
+import java.awt.event.KeyEvent;
 
 import javax.swing.ImageIcon;
 
@@ -28,7 +29,7 @@ public class Level6_1 extends Level {
 	// space continues to the next area
 	@Override
 	public void keyTyped(int code){
-		if(code == 32)
+		if(code == KeyEvent.VK_SPACE)
 			GuiThread.currLevel = new Level6_2();
 	}
 	

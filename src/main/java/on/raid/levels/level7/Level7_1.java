@@ -1,6 +1,7 @@
 package on.raid.levels.level7;
 
 import java.awt.Image;
+import java.awt.event.KeyEvent;
 
 import javax.swing.ImageIcon;
 
@@ -35,7 +36,7 @@ public class Level7_1  extends Level
 	@Override
 	public void keyTyped(int key)
 	{
-		if (key == 32)
+		if (key == KeyEvent.VK_SPACE)
 			GuiThread.currLevel = new Level7_2();
 	}
 }

@@ -1,6 +1,7 @@
 package on.raid.levels.level8;
 
 import java.awt.Image;
+import java.awt.event.KeyEvent;
 
 import javax.swing.ImageIcon;
 
@@ -38,7 +39,7 @@ public class Level8_1  extends Level
 	@Override
 	public void keyTyped(int key)
 	{
-		if (key == 32)
+		if (key == KeyEvent.VK_SPACE)
 			GuiThread.currLevel = new Level8_2();
 	}
 }
