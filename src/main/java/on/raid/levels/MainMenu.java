@@ -19,7 +19,7 @@ public class MainMenu extends Level
 	private static final int CONTINUE = 1;
 	private static final int OPTIONS  = 2;
 	
-	private int whichpos = 0;
+	private int whichpos = NEW_GAME;
 	
 	@Override
 	public Image getImage()
@@ -56,13 +56,13 @@ public class MainMenu extends Level
 		{
 			case KeyEvent.VK_UP:
 				whichpos--;
-				if (whichpos < 0)
-					whichpos = 2;
+				if (whichpos < NEW_GAME)
+					whichpos = OPTIONS;
 				break;
 			case KeyEvent.VK_DOWN:
 				whichpos++;
-				if (whichpos > 2)
-					whichpos = 0;
+				if (whichpos > OPTIONS)
+					whichpos = NEW_GAME;
 				break;
 			case KeyEvent.VK_ENTER:
 				switch (whichpos)
