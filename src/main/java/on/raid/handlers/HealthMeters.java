@@ -107,11 +107,8 @@ public class HealthMeters extends Thread {
 	public static int getBarLength(float _perc){
 		double total = 265; // Total length
 		double perc = _perc/100.0; // Perc to double
-		double unpoint = perc*total;
 
-		int fin = (int)unpoint;
-		
-		return fin;
+		return (int)(perc*total);
 	}
 	
 	static int runs = 0;

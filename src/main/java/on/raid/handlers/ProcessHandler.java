@@ -18,8 +18,6 @@ public class ProcessHandler extends Thread {
 
 	public void run(){
 		while(!Main.quit){
-			int size = GravityHandler.objs.size();
-			
 			// Call "process" function for each object
 			for(int i=0; i<GravityHandler.objs.size(); i++){
 				try{
@@ -30,8 +28,6 @@ public class ProcessHandler extends Thread {
 			HealthMeters.process();
 			
 			
-			
-			size++; // Doesn't matter what we make it, we don't use it
 			
 			try {
 				Thread.sleep(5);
