@@ -150,7 +150,7 @@ public class Gui extends JFrame implements KeyListener, MouseListener {
 		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==KeyEvent.VK_N){
 			SkipHandler.next();
 		}else if(Main.skipLevels && e.isControlDown() && e.getKeyCode()==KeyEvent.VK_P){
-			SkipHandler.previous();
+			SkipHandler.party();
 		}
 	}
 	int replenishes = 3;

@@ -36,7 +36,7 @@ public class SkipHandler {
 		set(currCheat++);
 	}
 	
-	public static void previous(){
+	public static void party(){
 		GuiThread.currLevel = new Party();
 	}
 	

@@ -59,7 +59,7 @@ public class HandlersTest {
 		}
 	}
 
-	// next() walks the levels in order from Level0; previous() goes to the Party
+	// next() walks the levels in order from Level0; party() goes to the Party
 	@Test
 	public void skipHandlerWalksTheLevels(){
 		Class<?>[] order = { Level0.class, Level1_1.class, Level1_2.class, Level1_3.class };
@@ -71,7 +71,7 @@ public class HandlersTest {
 		assertEquals(Level2_1.class, GuiThread.currLevel.getClass());
 		SkipHandler.set(22);
 		assertEquals(Level8_3.class, GuiThread.currLevel.getClass());
-		SkipHandler.previous();
+		SkipHandler.party();
 		assertEquals(Party.class, GuiThread.currLevel.getClass());
 	}
 
