@@ -11,11 +11,10 @@ import on.raid.levels.Level;
 import on.raid.levels.RegLevel;
 import on.raid.objects.Block;
 import on.raid.objects.Platform;
-import on.raid.objects.Rudolph;
 import on.raid.objects.Snake;
 
 public class Level5_2 extends RegLevel{
-	Rudolph rudolph = null;
+	Snake snake = null;
 	public Level5_2(){
 		MusicHandler.play("./data/music/Boss_Snake.mp3");
 		Terminal.println("--");
@@ -30,7 +29,7 @@ public class Level5_2 extends RegLevel{
 		add(new Block(110,448));
 		add(new Block(110,393));
 		add(new Block(110,338));
-		add(rudolph = new Snake(617, 210));
+		add(snake = new Snake(617, 210));
 	}
 	
 	@Override
@@ -38,7 +37,7 @@ public class Level5_2 extends RegLevel{
 
 	@Override
 	public void process() {
-			rudolph.fire(this, Randomizer.randTrue());
+			snake.fire(this, Randomizer.randTrue());
 	}
 
 	@Override
